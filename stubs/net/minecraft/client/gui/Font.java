@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.client.gui;
+
+public class Font {
+	public void m_92883_(com.mojang.blaze3d.vertex.PoseStack ms, String text, float x, float y, int color) {}
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.network.chat;
+
+public interface Component {}

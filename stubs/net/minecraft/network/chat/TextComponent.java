@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {}

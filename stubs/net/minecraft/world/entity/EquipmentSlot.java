@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {}

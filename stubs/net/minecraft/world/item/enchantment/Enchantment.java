@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntry<Enchantment> {
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, net.minecraft.world.entity.EquipmentSlot... slots) {}
+	public enum Rarity { COMMON }
+}

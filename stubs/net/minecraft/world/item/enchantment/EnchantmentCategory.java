@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory { WEAPON }

@@ -1,0 +1,16 @@
+// stand-in: holds its entry once made
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
+	T value;
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	ForgeRegistryEntry<?> make() { return ((ForgeRegistryEntry<?>) (value = supplier.get())).setRegistryName(id); }
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+}
