@@ -45,9 +45,7 @@ public class PrivezaMod {
 	 * The two predicates let this side connect to a peer only when the peer's channel version
 	 * equals PROTOCOL_VERSION.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("priveza", "priveza"), () -> {
-		return "1";
-	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("priveza", "priveza"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message ids are handed out in call order, so client and server must register the same
 	 * messages in the same sequence for the ids to match.
