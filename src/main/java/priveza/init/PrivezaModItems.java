@@ -17,9 +17,9 @@ public class PrivezaModItems {
 	 * The egg takes the entity's RegistryObject rather than the entity type, so it can be built
 	 * before the entity type exists. Its two colours are ARGB ints.
 	 */
-	public static final RegistryObject<Item> IMP = REGISTRY.register("imp_spawn_egg", () -> new ForgeSpawnEggItem(PrivezaModEntities.IMP, -13159, -10092544, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> IMP_SPAWN_EGG = REGISTRY.register("imp_spawn_egg", () -> new ForgeSpawnEggItem(PrivezaModEntities.IMP, -13159, -10092544, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> TOTEM_OF_TELEPORTATION = REGISTRY.register("totem_of_teleportation", () -> new TotemOfTeleportationItem());
-	public static final RegistryObject<Item> CULTIST = REGISTRY.register("cultist_spawn_egg", () -> new ForgeSpawnEggItem(PrivezaModEntities.CULTIST, -15527149, -4521984, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> CULTIST_SPAWN_EGG = REGISTRY.register("cultist_spawn_egg", () -> new ForgeSpawnEggItem(PrivezaModEntities.CULTIST, -15527149, -4521984, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> CURSING_TABLE = block(PrivezaModBlocks.CURSING_TABLE, CreativeModeTab.f_40750_);
 	/**
 	 * Registers a BlockItem under the block's own path, so "cursing_table" is also the item id.
